@@ -1,0 +1,25 @@
+package your.app.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "testAction", propOrder = {
+        "arg0"
+})
+public class TestAction {
+
+    protected String arg0;
+
+
+    public String getArg0() {
+        return arg0;
+    }
+
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+}
